@@ -136,9 +136,9 @@ public class ElectronicgunItem extends ElectonicaluptadeElements.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// Reached only without creative, which with Infinity and no ammo gives
-						// slotID -1 and an invalid slot index.
+					} else if (slotID != -1) {
+						// Outside creative, ammo is taken only when some was found: a shot with
+						// Infinity and no ammo takes none.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item loses durability and is consumed only when it
 						// breaks; otherwise one item is taken.

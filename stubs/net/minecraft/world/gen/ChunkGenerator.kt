@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.gen
+
+class ChunkGenerator
+
+class GenerationStage {
+	enum class Decoration { UNDERGROUND_ORES }
+}

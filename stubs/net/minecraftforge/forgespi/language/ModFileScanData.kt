@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.forgespi.language
+
+import org.objectweb.asm.Type
+
+class ModFileScanData {
+	val annotations = LinkedHashSet<AnnotationData>()
+	class AnnotationData(val annotationType: Type, val classType: Type)
+}
