@@ -60,7 +60,7 @@ public class LemondeelectriserDimension extends ElectonicaluptadeElements.ModEle
 		}
 
 		// Fills the air joined to pos in one upright plane, along x first and else along z,
-		// when Obsidianelectriser blocks close in at most 21 by 21 of it.
+		// when Obsidianelectriser blocks close it in within 21 * 21 blocks.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				Set<BlockPos> inside = new HashSet<>();
