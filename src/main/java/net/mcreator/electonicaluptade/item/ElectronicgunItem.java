@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -102,7 +101,7 @@ public class ElectronicgunItem extends ElectonicaluptadeElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BalleelectronicItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BalleelectronicItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -128,9 +127,9 @@ public class ElectronicgunItem extends ElectonicaluptadeElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// In creative no ammo is taken and the bullet can only be picked up in
 					// creative.
@@ -142,7 +141,7 @@ public class ElectronicgunItem extends ElectonicaluptadeElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item loses durability and is consumed only when it
 						// breaks; otherwise one item is taken.
-						if (new ItemStack(BalleelectronicItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BalleelectronicItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -195,11 +194,11 @@ public class ElectronicgunItem extends ElectonicaluptadeElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalleelectronicItem.block, (int) (1));
+			return new ItemStack(BalleelectronicItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BalleelectronicItem.block, (int) (1));
+			return new ItemStack(BalleelectronicItem.block, 1);
 		}
 
 		/**

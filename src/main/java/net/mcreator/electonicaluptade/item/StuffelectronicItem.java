@@ -54,12 +54,12 @@ public class StuffelectronicItem extends ElectonicaluptadeElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound, so the result
 				// depends on what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with the BoutelectronicItem item.
-				return Ingredient.func_193369_a(new ItemStack(BoutelectronicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BoutelectronicItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

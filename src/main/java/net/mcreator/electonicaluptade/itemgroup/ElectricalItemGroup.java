@@ -27,7 +27,7 @@ public class ElectricalItemGroup extends ElectonicaluptadeElements.ModElement {
 		tab = (new ItemGroup("tabelectrical") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineraiselectonicBlock.block, (int) (1));
+				return new ItemStack(MineraiselectonicBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
