@@ -81,20 +81,12 @@ public class BucheelectriserBlock extends ElectonicaluptadeElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Compared by identity, so only the registered dimension type object matches.
-					if (dimensionType == LemondeelectriserDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != LemondeelectriserDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bucheelectriser", "bucheelectriser", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 31), Placement.field_215028_n, new CountRangeConfig(31, 0, 0, 124)));
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bucheelectriser", "bucheelectriser", blockAt -> blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()), block.func_176223_P(), 31), Placement.field_215028_n, new CountRangeConfig(31, 0, 0, 124)));
 		}
 	}
 }
